@@ -1,5 +1,6 @@
 package com.zenmevik.mixin;
 
+import net.minecraft.class_1074;
 import net.minecraft.class_2561;
 import net.minecraft.class_4185;
 import net.minecraft.class_433;
@@ -28,9 +29,8 @@ public abstract class PauseScreenMixin extends class_437 {
 				if ((Object) element instanceof class_4185) {
 					class_4185 button = (class_4185) (Object) element;
 					class_2561 message = button.method_25369();
-					// The button is matched by its label text, so only labels containing this
-					// exact phrase are affected.
-					if (message != null && message.getString().contains("Open to LAN")) {
+					// The button is matched by its label in the game's language
+					if (message != null && message.getString().contains(class_1074.method_4662("menu.shareToLan"))) {
 						button.field_22763 = false;
 					}
 				}
