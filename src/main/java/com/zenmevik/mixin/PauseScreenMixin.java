@@ -26,8 +26,8 @@ public abstract class PauseScreenMixin extends class_437 {
 		// Only check for the LAN button while the integrated server is running
 		if (field_22787 != null && field_22787.method_1496()) {
 			method_25396().forEach(element -> {
-				if ((Object) element instanceof class_4185) {
-					class_4185 button = (class_4185) (Object) element;
+				if (element instanceof class_4185) {
+					class_4185 button = (class_4185) element;
 					class_2561 message = button.method_25369();
 					// The button is matched by its label in the game's language
 					if (message != null && message.getString().contains(class_1074.method_4662("menu.shareToLan"))) {
